@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's items.
+package net.minecraft.init;
+
+import net.minecraft.item.ItemFood;
+
+public class Items
+{
+	public static final ItemFood field_151078_bh = new ItemFood(4, 0.1f, true);
+}
