@@ -36,7 +36,7 @@ public class Main
     	}
     	
     	// Smelting rotten flesh yields pure flesh
-    	GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh), new ItemStack(ItemCalviFen.flesh,1,0), 1.0F);
+    	GameRegistry.addSmelting(new ItemStack(Items.ROTTEN_FLESH), new ItemStack(ItemCalviFen.flesh,1,0), 1.0F);
     	
     }
 }

@@ -5,5 +5,5 @@ import net.minecraft.item.ItemFood;
 
 public class Items
 {
-	public static final ItemFood field_151078_bh = new ItemFood(4, 0.1f, true);
+	public static final ItemFood ROTTEN_FLESH = new ItemFood(4, 0.1f, true);
 }
